@@ -1,0 +1,16 @@
+package net.mcreator.the_shadows_of_herobrine.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class ShadowButtonBlock extends ButtonBlock {
+	public ShadowButtonBlock(BlockBehaviour.Properties properties) {
+		// Stays pressed 30 ticks, which is 1.5 seconds at 20 ticks per second. Pistons break it
+		// instead of pushing it.
+		super(BlockSetType.OAK, 30,
+				properties.sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY));
+	}
+}
