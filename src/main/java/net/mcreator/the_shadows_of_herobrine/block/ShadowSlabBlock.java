@@ -1,0 +1,9 @@
+package net.mcreator.the_shadows_of_herobrine.block;
+
+import net.minecraft.world.level.block.*;
+
+public class ShadowSlabBlock extends SlabBlock {
+	public ShadowSlabBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2.0f).ignitedByLava());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.the_shadows_of_herobrine.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class ShadowTrapdoorBlock extends TrapDoorBlock {
+	public ShadowTrapdoorBlock(Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3.0f).ignitedByLava());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.the_shadows_of_herobrine.block;
+
+public class StrippedShadowLogBlock extends ShadowLogBlock {
+	public StrippedShadowLogBlock(Properties properties) {
+		super(properties);
+	}
+}

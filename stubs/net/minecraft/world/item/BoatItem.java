@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.*;
+public class BoatItem extends Item {
+	public BoatItem(EntityType<? extends AbstractBoat> entityType, Properties properties) { super(properties); }
+}

@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties properties) {}
+	public Item asItem() { return this; }
+	public static class Properties {
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties stacksTo(int maxStackSize) { return this; }
+	}
+}

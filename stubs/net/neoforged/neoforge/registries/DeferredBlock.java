@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.world.level.block.*;
+public class DeferredBlock<T> extends DeferredHolder<Block, T> {
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.world.item.*;
+public class DeferredItem<T> extends DeferredHolder<Item, T> {
+}
