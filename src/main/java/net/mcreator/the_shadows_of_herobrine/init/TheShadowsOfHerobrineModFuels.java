@@ -1,6 +1,5 @@
 package net.mcreator.the_shadows_of_herobrine.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,10 +8,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class TheShadowsOfHerobrineModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// 1600 ticks is 80 seconds, which smelts eight items at 200 ticks each. Other items keep
 		// their default burn time.
-		if (itemstack.getItem() == TheShadowsOfHerobrineModBlocks.SHADOW_LEAVES.get().asItem())
+		if (event.getItemStack().getItem() == TheShadowsOfHerobrineModBlocks.SHADOW_LEAVES.get().asItem())
 			event.setBurnTime(1600);
 	}
 }
