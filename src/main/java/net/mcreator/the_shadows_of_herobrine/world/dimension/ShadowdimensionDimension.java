@@ -17,7 +17,7 @@ public class ShadowdimensionDimension {
 				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					// Grey 0.8 fog scaled by sun height: 0 gives (0.048, 0.048, 0.072), 1 gives
 					// plain 0.8 grey.
-					return (new Vec3(0.8, 0.8, 0.8)).multiply(sunHeight * 0.94 + 0.06, sunHeight * 0.94 + 0.06, sunHeight * 0.91 + 0.09);
+					return new Vec3(0.8, 0.8, 0.8).multiply(sunHeight * 0.94 + 0.06, sunHeight * 0.94 + 0.06, sunHeight * 0.91 + 0.09);
 				}
 
 				public boolean isFoggyAt(int x, int y) {
