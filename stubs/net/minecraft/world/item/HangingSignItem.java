@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
-public class HangingSignItem extends BlockItem {
-	public HangingSignItem(Block block, Block wallBlock, Properties properties) { super(block, properties); BY_BLOCK.put(wallBlock, this); }
+public class HangingSignItem extends SignItem {
+	public HangingSignItem(Block block, Block wallBlock, Properties properties) { super(block, wallBlock, properties); }
 }
