@@ -8,6 +8,8 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public class HerobrineRenderer extends HumanoidMobRenderer<HerobrineEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	static final ResourceLocation TEXTURE = ResourceLocation.parse("the_shadows_of_herobrine:textures/entities/herobrine.png");
+
 	public HerobrineRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
@@ -19,6 +21,6 @@ public class HerobrineRenderer extends HumanoidMobRenderer<HerobrineEntity, Huma
 
 	@Override
 	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		return ResourceLocation.parse("the_shadows_of_herobrine:textures/entities/herobrine.png");
+		return TEXTURE;
 	}
 }
